@@ -1,0 +1,4 @@
+package io.github.ixriro.coder.conversation.tests;
+
+public interface PersonalityServiceTestData {
+}

@@ -1,0 +1,13 @@
+package io.github.ixriro.coder.dependencies;
+
+public class TimeWrapper {
+
+    /**
+     * Gives the current time.
+     * 
+     * @return long - Milliseconds since the epoch.
+     */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,4 @@
+package io.github.ixriro.coder.file.tests;
+
+public interface XMLFileWriterTestData {
+}

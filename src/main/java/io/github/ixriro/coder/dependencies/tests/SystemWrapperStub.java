@@ -19,7 +19,7 @@ public class SystemWrapperStub {
         doAnswer((inv) -> {
             // The exit code passed by the caller is handed to the exception unchanged.
             Integer code = inv.<Integer>getArgument(0);
-            return new SystemExitSimulationException(code);
+            throw new SystemExitSimulationException(code);
         }).when(mock).exit(anyInt());
         return mock;
     }

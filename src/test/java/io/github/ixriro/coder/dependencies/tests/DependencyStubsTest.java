@@ -2,6 +2,7 @@ package io.github.ixriro.coder.dependencies.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mockingDetails;
 
@@ -33,5 +34,11 @@ class DependencyStubsTest {
     @Test
     void lineReaderWrapperHasMockedReader() {
         assertTrue(mockingDetails(LineReaderWrapperStub.stub().reader).isMock());
+    }
+
+    @Test
+    void systemWrapperThrowsExitCode() {
+        var e = assertThrows(SystemExitSimulationException.class, () -> SystemWrapperStub.stub().exit(3));
+        assertEquals(3, e.code);
     }
 }

@@ -15,8 +15,8 @@ public class HttpClientWrapperStub {
      */
     public static HttpClientWrapper stub() {
         // A real wrapper is built so its own code runs; only its HttpClient field is mocked.
-        var mock = new HttpClientWrapper();
-        mock.httpClient = mock(HttpClient.class);
-        return mock;
+        var wrapper = new HttpClientWrapper();
+        wrapper.httpClient = mock(HttpClient.class);
+        return wrapper;
     }
 }

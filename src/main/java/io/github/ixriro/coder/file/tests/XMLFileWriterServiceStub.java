@@ -13,7 +13,6 @@ public class XMLFileWriterServiceStub implements XMLFileWriterTestData {
      */
     public static XMLFileWriterService stub() {
         // No behaviour is stubbed, so every call returns Mockito defaults until a test stubs it.
-        var mock = mock(XMLFileWriterService.class);
-        return mock;
+        return mock(XMLFileWriterService.class);
     }
 }
